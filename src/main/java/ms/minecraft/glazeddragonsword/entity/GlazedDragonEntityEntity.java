@@ -1,0 +1,21 @@
+package ms.minecraft.glazeddragonsword.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GlazedDragonEntityEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public GlazedDragonEntityEntity(EntityType<GlazedDragonEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+import java.util.List;
+public class ModelPart {
+	public List<ModelPart> getAllParts() { return List.of(this); }
+	public void resetPose() {}
+}

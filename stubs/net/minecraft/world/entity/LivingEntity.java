@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public abstract class LivingEntity extends Entity {
+	private final ItemStack[] hands = new ItemStack[InteractionHand.values().length];
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level;
+public abstract class Level {
+	public boolean isClientSide() { return false; }
+}
