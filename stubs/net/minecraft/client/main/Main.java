@@ -2,12 +2,12 @@
 package net.minecraft.client.main;
 import ms.minecraft.glazeddragonsword.GlazedDragonSwordMod;
 import ms.minecraft.glazeddragonsword.init.*;
-import net.neoforged.bus.api.*;
+import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class Main {
 	public static void main(String[] args) {
-		IEventBus bus = BusBuilder.builder().build();
+		var bus = BusBuilder.builder().build();
 		new GlazedDragonSwordMod(bus);
 		bus.register(GlazedDragonSwordModModels.class);
 		bus.register(GlazedDragonSwordModEntityRenderers.class);

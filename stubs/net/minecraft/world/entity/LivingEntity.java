@@ -4,8 +4,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
-	private final ItemStack[] hands = new ItemStack[InteractionHand.values().length];
+	private ItemStack mainHand;
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { mainHand = stack; }
+	public ItemStack getItemInHand(InteractionHand hand) { return mainHand; }
 }

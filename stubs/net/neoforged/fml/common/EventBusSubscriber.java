@@ -1,8 +1,7 @@
 // Stand-in.
 package net.neoforged.fml.common;
-import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
-	Dist[] value();
+	net.neoforged.api.distmarker.Dist[] value();
 	Bus bus();
 	enum Bus { MOD }
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 public abstract class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { definition.get().bakeRoot(); }
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { definition.get(); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) {}

@@ -4,16 +4,13 @@ import static ms.minecraft.glazeddragonsword.init.GlazedDragonSwordModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import ms.minecraft.glazeddragonsword.client.renderer.GlazedDragonEntityRenderer;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
 class GlazedDragonSwordModTest {
-	@BeforeAll
-	static void load() { net.minecraft.client.main.Main.main(null); }
+	static {
+		net.minecraft.client.main.Main.main(null);
+	}
 
 	@Test
 	void dragonRoar() { assertEquals("glazed_dragon_sword:dragon_roar", GlazedDragonSwordModSounds.DRAGON_ROAR.get().location().toString()); }
@@ -23,9 +20,9 @@ class GlazedDragonSwordModTest {
 
 	@Test
 	void power() {
-		Player player = new Player(new ClientLevel());
+		var player = new net.minecraft.world.entity.player.Player(new ClientLevel());
 		GlazedDragonSwordModMobEffects.GLAZED_DRAGON_POWER.get().onEffectStarted(player, 0);
-		var held = player.getItemInHand(InteractionHand.MAIN_HAND);
+		var held = player.getItemInHand(net.minecraft.world.InteractionHand.MAIN_HAND);
 		assertEquals(List.of(GLAZED_DRAGON_SWORD.get(), 1, 1), List.of(held.getItem(), held.getCount(), player.getInventory().getTimesChanged()));
 	}
 
@@ -34,7 +31,7 @@ class GlazedDragonSwordModTest {
 		var dragon = GlazedDragonSwordModEntities.GLAZED_DRAGON_ENTITY.get().create(new ClientLevel());
 		dragon.tick();
 		assertTrue(dragon.animationState0.isStarted());
-		var renderer = new GlazedDragonEntityRenderer(new EntityRendererProvider.Context());
+		var renderer = new ms.minecraft.glazeddragonsword.client.renderer.GlazedDragonEntityRenderer(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
 		var state = renderer.createRenderState();
 		renderer.extractRenderState(dragon, state, 0);
 		renderer.getModel().setupAnim(state);
