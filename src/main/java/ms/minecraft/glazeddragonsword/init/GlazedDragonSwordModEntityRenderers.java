@@ -2,7 +2,6 @@ package ms.minecraft.glazeddragonsword.init;
 
 import ms.minecraft.glazeddragonsword.client.renderer.GlazedDragonEntityRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,9 +16,8 @@ public class GlazedDragonSwordModEntityRenderers {
 
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast lets the registered entity type be passed to the generic registration
-        // method; the entity type must already be registered when this event fires.
-        event.registerEntityRenderer((EntityType) GlazedDragonSwordModEntities.GLAZED_DRAGON_ENTITY.get(),
+        // The entity type must already be registered when this event fires.
+        event.registerEntityRenderer(GlazedDragonSwordModEntities.GLAZED_DRAGON_ENTITY.get(),
                 GlazedDragonEntityRenderer::new);
     }
 }

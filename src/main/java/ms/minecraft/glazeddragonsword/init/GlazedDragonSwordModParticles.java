@@ -2,7 +2,6 @@ package ms.minecraft.glazeddragonsword.init;
 
 import ms.minecraft.glazeddragonsword.client.particle.GlazedDragonSwordGoldSpiritsParticle;
 
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,10 +16,8 @@ public class GlazedDragonSwordModParticles {
 
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {
-        // The raw cast lets the holder's wildcard-typed value satisfy the generic registration
-        // signature.
         event.registerSpriteSet(
-                (ParticleType) GlazedDragonSwordModParticleTypes.GLAZED_DRAGON_SWORD_GOLD_SPIRITS.get(),
+                GlazedDragonSwordModParticleTypes.GLAZED_DRAGON_SWORD_GOLD_SPIRITS.get(),
                 GlazedDragonSwordGoldSpiritsParticle::provider
         );
     }
