@@ -17,13 +17,13 @@ public class GlazedDragonPowerZhuangTaiXiaoGuoKaiShiYingYongShiProcedure {
 		if (entity == null) {
 			return;
 		}
-		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(GlazedDragonSwordModItems.GLAZED_DRAGON_SWORD.get()).copy();
-			_setstack.setCount(1);
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+		if (entity instanceof LivingEntity livingEntity) {
+			ItemStack sword = new ItemStack(GlazedDragonSwordModItems.GLAZED_DRAGON_SWORD.get());
+			sword.setCount(1);
+			livingEntity.setItemInHand(InteractionHand.MAIN_HAND, sword);
 			// Marks a player's inventory as changed so the new held item is synced.
-			if (_entity instanceof Player _player)
-				_player.getInventory().setChanged();
+			if (livingEntity instanceof Player player)
+				player.getInventory().setChanged();
 		}
 	}
 }
