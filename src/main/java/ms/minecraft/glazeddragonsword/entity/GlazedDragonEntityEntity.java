@@ -5,7 +5,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class GlazedDragonEntityEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState flyAnimationState = new AnimationState();
 
 	public GlazedDragonEntityEntity(EntityType<GlazedDragonEntityEntity> type, Level world) {
 		super(type, world);
@@ -15,7 +15,7 @@ public class GlazedDragonEntityEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
+			this.flyAnimationState.animateWhen(true, this.tickCount);
 		}
 	}
 }

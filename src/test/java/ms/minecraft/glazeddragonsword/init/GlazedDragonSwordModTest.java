@@ -30,7 +30,7 @@ class GlazedDragonSwordModTest {
 	void dragon() {
 		var dragon = GlazedDragonSwordModEntities.GLAZED_DRAGON_ENTITY.get().create(new ClientLevel());
 		dragon.tick();
-		assertTrue(dragon.animationState0.isStarted());
+		assertTrue(dragon.flyAnimationState.isStarted());
 		var renderer = new ms.minecraft.glazeddragonsword.client.renderer.GlazedDragonEntityRenderer(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context());
 		var state = renderer.createRenderState();
 		renderer.extractRenderState(dragon, state, 0);

@@ -77,7 +77,7 @@ public class GlazedDragonEntityRenderer
             root().getAllParts().forEach(ModelPart::resetPose);
 
             this.animate(
-                    entity.animationState0,
+                    entity.flyAnimationState,
                     glazed_dragonAnimation.fly,
                     state.ageInTicks,
                     1f);
